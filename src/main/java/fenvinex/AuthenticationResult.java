@@ -12,7 +12,7 @@ public class AuthenticationResult extends system.Object {
     public AuthenticationResult() {
         // Starts with no environment and handle 0; the native constructor call on the next line
         // then creates the CLR object behind this proxy.
-        super((INJEnv)null, 0);
+        super(null, 0);
         this.__ctorAuthenticationResult0(this);
     }
     

@@ -10,7 +10,7 @@ import net.sf.jni4net.inj.INJEnv;
 public class FenviNex extends system.Object {
     @ClrConstructor("()V")
     public FenviNex() {
-        super((INJEnv)null, 0);
+        super(null, 0);
         this.__ctorFenviNex0(this);
     }
     
