@@ -13,7 +13,7 @@ public class AuthenticationResult extends system.Object {
         // Starts with no environment and handle 0; the native constructor call on the next line
         // then creates the CLR object behind this proxy.
         super(null, 0);
-        this.__ctorAuthenticationResult0(this);
+        __ctorAuthenticationResult0(this);
     }
     
     @ClrMethod("()V")

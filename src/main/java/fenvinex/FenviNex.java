@@ -11,7 +11,7 @@ public class FenviNex extends system.Object {
     @ClrConstructor("()V")
     public FenviNex() {
         super(null, 0);
-        this.__ctorFenviNex0(this);
+        __ctorFenviNex0(this);
     }
     
     @ClrMethod("()V")
